@@ -18,9 +18,5 @@ public class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { slots.put(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public void tick() { effects.values().removeIf(instance -> --instance.duration <= 0); }
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 }

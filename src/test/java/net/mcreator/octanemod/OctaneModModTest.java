@@ -14,8 +14,8 @@ class OctaneModModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource(delimiter = '|', value = {"join;key 81 | {OFFHAND=OctaneStimItem x1}", "join;key 82 | slots {}", "join;screen;key 81 | slots {}",
-			"join;key 81;tick 24 | health 10.0, effects [Speed 4 for 120, StimInMobEffect 0 for 120], slots {}",
+	@CsvSource(delimiter = '|', value = {"join;key 82 | slots {}", "join;screen;key 81 | slots {}",
+			"join;key 81;key 81;tick 24 | health 10.0, effects [OctaneAbilityMobEffect 4 for 96, Speed 4 for 120, StimInMobEffect 0 for 120], slots {}",
 			"join;wear CHEST octane_mod:stim_reducer_chestplate;key 81;tick 24 | health 15.0",
 			"join;key 81;tick 120;key 81 | OctaneAbilityMobEffect 4 for 20], slots {}", "join;key 81;tick 140;key 81 | {OFFHAND=OctaneStimItem x1}",
 			"join;key 81;drop OFFHAND | dropped nothing", "join;key 81;tick 24;render | drawn octane_mod:textures/stim_overlay_1.png 427x240",

@@ -26,6 +26,7 @@ public class AbilityOnKeyPressedProcedure {
 			ItemStack _setstack = new ItemStack(OctaneModModItems.OCTANE_STIM.get());
 			_setstack.m_41764_(1);
 			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_entity.m_7292_(new MobEffectInstance(OctaneModModMobEffects.OCTANE_ABILITY_BUFF.get(), 120, 4, (false), (false)));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
