@@ -53,23 +53,22 @@ public class AbilityOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(OctaneModModItems.OCTANE_STIM.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 120, 4, (false), (false)));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(OctaneModModMobEffects.STIM_IN.get(), 120, 0, (false), (false)));
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == OctaneModModItems.STIM_REDUCER_CHESTPLATE.get()) {
-						entity.m_6469_(DamageSource.f_19318_, (float) 5);
+						entity.m_6469_(DamageSource.f_19318_, 5);
 					} else {
-						entity.m_6469_(DamageSource.f_19318_, (float) 10);
+						entity.m_6469_(DamageSource.f_19318_, 10);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (24));
+			}.start(world, 24);
 		}
 		// After 120 server ticks: grant the ability buff, which blocks reuse while active
 		{
@@ -98,7 +97,7 @@ public class AbilityOnKeyPressedProcedure {
 						_entity.m_7292_(new MobEffectInstance(OctaneModModMobEffects.OCTANE_ABILITY_BUFF.get(), 20, 4, (false), (false)));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) (120));
+			}.start(world, 120);
 		}
 		return false;
 	}
